@@ -16,6 +16,12 @@ public class Splash extends Activity {
 		mMainHandler.sendEmptyMessageDelayed(0, 2000);
 	}
 
+	@Override
+	protected void onDestroy() {
+		mMainHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	/**
 	 * Back does nothing, so the splash cannot be closed early.
 	 */

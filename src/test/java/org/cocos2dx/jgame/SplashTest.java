@@ -39,4 +39,11 @@ public class SplashTest {
 		assertEquals(GameActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
+
+	@Test
+	public void destroyedSplashOpensNothing() {
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().destroy().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
